@@ -1,0 +1,72 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFvrtzh;
+
+  public YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFvrtzh) {
+    this.rootView = rootView;
+    this.tvTextFvrtzh = tvTextFvrtzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Parent is passed only so the root gets its layout params; attaching is done below, so it
+    // happens at most once.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_hyhkmeb30_activity_bmkajz25, parent, false);
+    if (attachToRoot) {
+      // A true attachToRoot with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup so the exception below names the view that was missing.
+    missingId: {
+      id = R.id.tv_text_fvrtzh;
+      TextView tvTextFvrtzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFvrtzh == null) {
+        break missingId;
+      }
+
+      // Any root view other than a LinearLayout throws ClassCastException here.
+      return new YinaComDorlanoLanyaHyhkmeb30ActivityBmkajz25Binding((LinearLayout) rootView,
+          tvTextFvrtzh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

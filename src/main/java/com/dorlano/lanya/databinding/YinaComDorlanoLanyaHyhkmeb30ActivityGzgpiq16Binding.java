@@ -1,0 +1,76 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Pairs the LinearLayout root with its one required TextView; bind builds it only once that view
+ * is found.
+ */
+public final class YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQemkwd;
+
+  public YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQemkwd) {
+    this.rootView = rootView;
+    this.tvTextQemkwd = tvTextQemkwd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done by addView below, so the root
+    // is added once.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_hyhkmeb30_activity_gzgpiq16, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qemkwd;
+      TextView tvTextQemkwd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQemkwd == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new YinaComDorlanoLanyaHyhkmeb30ActivityGzgpiq16Binding((LinearLayout) rootView,
+          tvTextQemkwd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCowusw;
+
+  public YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCowusw) {
+    this.rootView = rootView;
+    this.tvTextCowusw = tvTextCowusw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done by hand
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_jrpuwmb38_activity_vbyhyz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cowusw;
+      TextView tvTextCowusw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCowusw == null) {
+        break missingId;
+      }
+
+      // The view given to bind must be a LinearLayout, or this cast throws ClassCastException even
+      // after the TextView is found.
+      return new YinaComDorlanoLanyaJrpuwmb38ActivityVbyhyz25Binding((LinearLayout) rootView,
+          tvTextCowusw);
+    }
+    // The resource name is used so the message names the missing view instead of giving a bare
+    // integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView, both looked up once in bind.
+ */
+public final class YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  public YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach. A non-null parent still lends layout params, and the
+    // explicit addView below does the attaching.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_omhfphb33_activity_udcckbb27, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the error path below. A found view returns inside the block.
+    missingId: {
+      id = R.id.tv_text_eunbsw;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // Casting assumes the layout root is a LinearLayout. Any other type throws
+      // ClassCastException.
+      return new YinaComDorlanoLanyaOmhfphb33ActivityUdcckbb27Binding((LinearLayout) rootView,
+          messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

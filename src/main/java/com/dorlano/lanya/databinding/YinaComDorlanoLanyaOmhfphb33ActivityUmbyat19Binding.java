@@ -1,0 +1,75 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView, both looked up once in bind.
+ */
+public final class YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  public YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false prevents the inflater from attaching, while a non-null parent still provides
+    // layout params. Attaching happens below, so bind gets the layout's own root.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_omhfphb33_activity_umbyat19, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out is the only route to the missing-view error. A found view returns inside.
+    missingId: {
+      id = R.id.tv_text_qdkgww;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root. Anything else throws ClassCastException.
+      return new YinaComDorlanoLanyaOmhfphb33ActivityUmbyat19Binding((LinearLayout) rootView,
+          messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQsacyr;
+
+  public YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQsacyr) {
+    this.rootView = rootView;
+    this.tvTextQsacyr = tvTextQsacyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the root itself. It is added here only when attachToParent is
+    // true, and parent must then be non-null or addView throws.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_qkkkfg6_activity_dswwvg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set to the failed lookup, so the exception below names the missing
+    // resource.
+    missingId: {
+      id = R.id.tv_text_qsacyr;
+      TextView tvTextQsacyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQsacyr == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root. Any other view type makes this cast
+      // throw ClassCastException.
+      return new YinaComDorlanoLanyaQkkkfg6ActivityDswwvg6Binding((LinearLayout) rootView,
+          tvTextQsacyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

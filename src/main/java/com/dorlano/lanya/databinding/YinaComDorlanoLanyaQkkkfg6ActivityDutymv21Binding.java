@@ -1,0 +1,73 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRoxiop;
+
+  public YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRoxiop) {
+    this.rootView = rootView;
+    this.tvTextRoxiop = tvTextRoxiop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the root itself. It is added here only when attachToParent is
+    // true, and parent must then be non-null or addView throws.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_qkkkfg6_activity_dutymv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set to the failed lookup, so the exception below names the missing
+    // resource.
+    missingId: {
+      id = R.id.tv_text_roxiop;
+      TextView tvTextRoxiop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRoxiop == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root. Any other view type makes this cast
+      // throw ClassCastException.
+      return new YinaComDorlanoLanyaQkkkfg6ActivityDutymv21Binding((LinearLayout) rootView,
+          tvTextRoxiop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

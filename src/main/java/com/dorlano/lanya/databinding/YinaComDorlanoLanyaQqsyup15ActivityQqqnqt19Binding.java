@@ -1,0 +1,73 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNgfljp;
+
+    public YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNgfljp) {
+        this.rootView = rootView;
+        this.tvTextNgfljp = tvTextNgfljp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching is done next, so bind gets the same
+        // root either way.
+        View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_qqsyup15_activity_qqqnqt19, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding bind(@NonNull View rootView) {
+        int id;
+        // A found view returns from inside this block; breaking out leaves id set to the view that
+        // was missing.
+        missingId: {
+            id = R.id.tv_text_ngfljp;
+            TextView tvTextNgfljp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNgfljp == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+            return new YinaComDorlanoLanyaQqsyup15ActivityQqqnqt19Binding((LinearLayout) rootView,
+                    tvTextNgfljp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // The message carries the full resource name, not the numeric id.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

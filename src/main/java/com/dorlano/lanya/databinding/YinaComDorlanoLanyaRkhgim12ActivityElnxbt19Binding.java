@@ -1,0 +1,76 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView.
+ */
+public final class YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnawuc;
+
+  public YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnawuc) {
+    this.rootView = rootView;
+    this.tvTextHnawuc = tvTextHnawuc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so the returned view is the layout root, not the parent; bind needs
+    // that root.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_rkhgim12_activity_elnxbt19, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnawuc;
+      TextView tvTextHnawuc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnawuc == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new YinaComDorlanoLanyaRkhgim12ActivityElnxbt19Binding((LinearLayout) rootView,
+          tvTextHnawuc);
+    }
+    // Turns the numeric id into its resource name for a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVywlcr;
+
+  public YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVywlcr) {
+    this.rootView = rootView;
+    this.tvTextVywlcr = tvTextVywlcr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false always returns the layout root itself, which bind needs;
+    // attaching is then done by hand. attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_rkhgim12_activity_uiognjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out here so the code after the block can name the failing id.
+    missingId: {
+      id = R.id.tv_text_vywlcr;
+      TextView tvTextVywlcr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVywlcr == null) {
+        break missingId;
+      }
+
+      // Casts the root to LinearLayout; a different root type throws ClassCastException.
+      return new YinaComDorlanoLanyaRkhgim12ActivityUiognjb35Binding((LinearLayout) rootView,
+          tvTextVywlcr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+public final class YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textDisplay;
+
+  public YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textDisplay) {
+    this.rootView = rootView;
+    this.textDisplay = textDisplay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching gives the root the parent's layout params.
+    // Adding it afterwards means bind sees that root and not the parent. A null parent with
+    // attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_rxgirjb35_activity_htsocv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding bind(@NonNull View rootView) {
+    int id;
+    // When the lookup fails, the break leaves id holding the missing ID, so the one throw path
+    // below names it.
+    missingId: {
+      id = R.id.tv_text_chkbjp;
+      TextView textDisplay = ViewBindings.findChildViewById(rootView, id);
+      if (textDisplay == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new YinaComDorlanoLanyaRxgirjb35ActivityHtsocv21Binding((LinearLayout) rootView,
+          textDisplay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView; neither is null once built.
+ */
+public final class YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGgmhqu;
+
+  public YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGgmhqu) {
+    this.rootView = rootView;
+    this.tvTextGgmhqu = tvTextGgmhqu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns this layout's own root rather than parent, which bind
+    // needs; attachToParent true with a null parent makes addView throw.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_ydodrl11_activity_pvcras18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ggmhqu;
+      TextView tvTextGgmhqu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGgmhqu == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root handed to bind is not a LinearLayout.
+      return new YinaComDorlanoLanyaYdodrl11ActivityPvcras18Binding((LinearLayout) rootView,
+          tvTextGgmhqu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout containing one required TextView; both references
+ * are fixed at construction.
+ */
+public final class YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFqlvhh;
+
+  public YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFqlvhh) {
+    this.rootView = rootView;
+    this.tvTextFqlvhh = tvTextFqlvhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so parent only supplies layout params; attaching happens
+    // separately below.
+    View root = inflater.inflate(R.layout.yina_com_dorlano_lanya_zjujyk10_activity_mgarobb27, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fqlvhh;
+      TextView tvTextFqlvhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFqlvhh == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the given root is not a LinearLayout.
+      return new YinaComDorlanoLanyaZjujyk10ActivityMgarobb27Binding((LinearLayout) rootView,
+          tvTextFqlvhh);
+    }
+    // Reports the missing view by resource name, not the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
