@@ -100,7 +100,7 @@ object BackupManager {
                 fileRealType = CheckFileTypeUtil.getFileType(this.filePath)
                 this.isDataFile = true
                 dirTypeStr = "data"
-                this.showView = false
+                this.isShowView = false
             }
         } ?: emptyList()
     }

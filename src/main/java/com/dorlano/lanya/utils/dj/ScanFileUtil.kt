@@ -82,7 +82,7 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
      */
     fun isHarmonyOs(): Boolean {
         val buildExClass = Class.forName("android.os.SystemProperties")
-        val osBrand = buildExClass.getMethod("getOsBrand").invoke(buildExClass, arrayOf())
+        val osBrand = buildExClass.getMethod("getOsBrand").invoke(buildExClass, arrayOf<Any>())
         return osBrand.toString().equals("Harmony", ignoreCase = true)
     }
 
