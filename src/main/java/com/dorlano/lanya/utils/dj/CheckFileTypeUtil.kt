@@ -25,7 +25,7 @@ object CheckFileTypeUtil {
         magic.firstOrNull { hex.startsWith(it.first) }?.let { return it.second }
         val text = String(head, Charsets.ISO_8859_1)
         return when {
-            text.startsWith("RIFF") -> when (text.substring(8).take(4)) {
+            text.startsWith("RIFF") -> when (text.drop(8).take(4)) {
                 "WAVE" -> "wav"
                 "WEBP" -> "webp"
                 "AVI " -> "avi"
