@@ -75,6 +75,7 @@ project.artifacts.each { a ->
 }
 libPackages.remove(appPackage)
 libPackages << 'com.zalsalin.customer'
+libPackages << 'com.bigkoo.pickerview'
 
 // 2. sources
 def excludes = (project.properties['build.excludes'] ?: '').split(/[\s,]+/).findAll { it }.collect { it.replace('src/main/java/', '') }
@@ -131,6 +132,8 @@ res.eachDir { dir ->
 }
 def publicXml = new StringBuilder('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
 pins.each { type, names ->
+    // aapt1 gives attr the first type id (0x7f01); the committed 0x7f03 attr ids can't be pinned.
+    if (type == 'attr') return
     def resType = type == 'styleable' ? null : type
     names.each { name, id ->
         def xmlName = type == 'style' ? defined['style'].find { it.replace('.', '_') == name } : name
