@@ -19,7 +19,9 @@ import com.dorlano.lanya.base.dj.BaseActivity
 import com.dorlano.lanya.base.lzy.LZYBaseActivity
 import com.dorlano.lanya.base.lzy.LZYBaseFragment
 import com.dorlano.lanya.databinding.FragmentHomeBinding
+import com.dorlano.lanya.utils.lzy.LZYInitAdsUtils
 import com.dorlano.lanya.utils.lzy.ZYMAllAdsUtils
+import com.dorlano.lanya.widget.dialog.lzy.LoadingDiaLog
 import com.dorlano.lanya.widget.lzy.NoScrollableViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,5 +134,11 @@ class BaseTest {
         ZYMAllAdsUtils.showACpTurnNormal(activity)
         ZYMAllAdsUtils.showAdCpTurnTab(activity)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        val dialog = LoadingDiaLog(activity, "加载中...").apply { show() }
+        var calledBack = false
+        LZYInitAdsUtils("", activity).showAdJLTurn(dialog) { calledBack = true }
+        assertTrue(calledBack)
+        assertFalse(dialog.isShowing)
     }
 }
