@@ -254,14 +254,14 @@ class AudioSearchActivity : AppCompatActivity() {
             }
 
             // Ids are positions within this scan, starting at 1, so they change between searches.
-            // dateAdded is in seconds.
+            // dateAdded is in milliseconds.
             list.add(
                 AudioBean(
                     id = id++,
                     name = name,
-                    duration = duration,
-                    size = file.length(),
-                    dateAdded = file.lastModified() / 1000,
+                    durationMs = duration,
+                    sizeBytes = file.length(),
+                    dateAdded = file.lastModified(),
                     path = file.absolutePath
                 )
             )

@@ -76,7 +76,7 @@ class AudioConversionFragment : LZYBaseFragment<FragmentMp3ConvertBinding>() {
         }
 
         // 🌟 处理三个小点菜单（用 atView 让提示框显示在小点旁边）
-        audioAdapter.setOnMoreClickListener { anchorView, position, audioBean ->
+        audioAdapter.onMoreClickListener = { anchorView, position, audioBean ->
             XPopup.Builder(requireContext())
                 .atView(anchorView) // 定位到点击的小点
                 .hasShadowBg(false) // 关闭全局黑色阴影
