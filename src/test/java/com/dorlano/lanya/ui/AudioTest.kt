@@ -126,8 +126,11 @@ class AudioTest {
         return activity to fragment
     }
 
-    private fun convertScreen(path: String?, name: String?) = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }.let { Robolectric.buildActivity(AudioConvertActivity::class.java,
-        Intent(app, AudioConvertActivity::class.java).putExtra("audio_path", path).putExtra("audio_name", name)).setup().get() }
+    private fun convertScreen(path: String?, name: String?, durationMs: Int = 1000): AudioConvertActivity {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(durationMs, 0) }
+        return Robolectric.buildActivity(AudioConvertActivity::class.java, Intent(app, AudioConvertActivity::class.java)
+            .putExtra("audio_path", path).putExtra("audio_name", name)).setup().get()
+    }
 
     @Test
     fun audioPageListsConvertedFilesNewestFirstAndOpensConvert() {
@@ -253,8 +256,7 @@ class AudioTest {
     @Test
     fun convertPreviewsRenamesAndWritesMp3AtTheChosenBitrateRateAndSpeed() {
         val wav = tone()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.path), ShadowMediaPlayer.MediaInfo(125_000, 0))
-        val activity = convertScreen(wav.path, "tone.wav")
+        val activity = convertScreen(wav.path, "tone.wav", 125_000)
         val b = activity.mBinding
         ShadowLooper.idleMainLooper()
         assertEquals("02:05", b.totalTime.text.toString())
