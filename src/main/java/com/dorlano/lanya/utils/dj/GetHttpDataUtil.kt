@@ -18,7 +18,7 @@ import com.jiancheng.liaotianbeifen.network.RetrofitFactory3
 
 import java.io.File
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -175,9 +175,8 @@ object GetHttpDataUtil {
      * 获取外网ip
      */
     public fun getOutNetIP() {
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host("ipv4.gdt.qq.com") //主机地址
+        // The IP services are reached at the backend setting (RetrofitFactory.baseUrl), not at a fixed address.
+        val url = RetrofitFactory.baseUrl.toHttpUrl().newBuilder() //主机地址
             .addPathSegments("get_client_ip") //添加路径
             .build()
         val request: Request = Request.Builder().url(url).get().build()
@@ -190,7 +189,7 @@ object GetHttpDataUtil {
      */
     fun getIpLocation(ipStr: String, typeFlag: Int) {
         val request: Request =
-            Request.Builder().url("https://whois.pconline.com.cn/ip.jsp?ip=$ipStr&json=true")
+            Request.Builder().url("${RetrofitFactory.baseUrl}ip.jsp?ip=$ipStr&json=true")
                 .get().build()
         // Asynchronous; the location result is handled only in ipLocationCallback, and typeFlag is
         // not passed along.
@@ -517,7 +516,7 @@ object GetHttpDataUtil {
         val appId = startRet.getAppId().toString()
         // The ids go out as a JSON array of numbers. An empty list still sends an empty
         // fileIdList.
-        val idList: MutableList<Long> = video.map { it.getId() }.toMutableList()
+        val idList: MutableList<Long> = video.map { it.id }.toMutableList()
 
         val paramsMap: MutableMap<String, Any> = HashMap()
         paramsMap.put("appId", appId)
