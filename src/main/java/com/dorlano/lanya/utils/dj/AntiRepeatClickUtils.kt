@@ -9,7 +9,7 @@ object AntiRepeatClickUtils {
     /** true when the last accepted click is at least HTTP_CLICK_DELAY ms ago */
     fun isFastHttpClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastHttpClickTime < HTTP_CLICK_DELAY) return false
+        if (now - lastHttpClickTime in 0 until HTTP_CLICK_DELAY) return false
         lastHttpClickTime = now
         return true
     }
