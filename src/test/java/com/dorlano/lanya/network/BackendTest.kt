@@ -1,5 +1,6 @@
 package com.dorlano.lanya.network
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import com.dorlano.backend.BackendStandIn
@@ -8,6 +9,8 @@ import com.dorlano.lanya.AppConst
 import com.dorlano.lanya.bean.dj.CloudVideoBean
 import com.dorlano.lanya.event.dj.ActiveEvent
 import com.dorlano.lanya.event.dj.IpRiskEvent
+import com.dorlano.lanya.helper.dj.PushConstants
+import com.dorlano.lanya.helper.dj.PushHelper
 import com.dorlano.lanya.utils.dj.AntiRepeatClickUtils
 import com.dorlano.lanya.utils.dj.CountDownTool
 import com.dorlano.lanya.utils.dj.DeviceInfoUtil
@@ -15,6 +18,8 @@ import com.dorlano.lanya.utils.dj.GetHttpDataUtil
 import com.dorlano.lanya.utils.dj.UserInfoModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kwad.sdk.api.util.GMCPAdUtils
+import com.umeng.commonsdk.UMConfigure
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -26,6 +31,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -300,6 +306,15 @@ class BackendTest {
         assertFalse(AntiRepeatClickUtils.isFastHttpClick())
         looper.idleFor(Duration.ofMillis(600))
         assertTrue(AntiRepeatClickUtils.isFastHttpClick())
+    }
+
+    @Test fun pushAndAdSetUpReturnToTheFlow() {
+        PushHelper.preInit(app)
+        PushHelper.init(app)
+        assertEquals(PushConstants.APP_KEY, UMConfigure.sAppkey)
+        APP.initAdSdk()
+        APP.initCp(Robolectric.buildActivity(Activity::class.java).setup().get())
+        assertFalse(GMCPAdUtils.isReady())
     }
 
     companion object {
