@@ -1,0 +1,6 @@
+package com.dorlano.lanya.widget.dialog.adv
+
+interface DialogCallBack {
+    fun buAgree()
+    fun disagree()
+}
