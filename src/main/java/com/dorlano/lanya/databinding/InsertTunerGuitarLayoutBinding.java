@@ -1,0 +1,120 @@
+package com.dorlano.lanya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlano.lanya.R;
+
+/**
+ * Holds the guitar string row: six TextViews, one per string.
+ */
+public final class InsertTunerGuitarLayoutBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvA2;
+
+  @NonNull
+  public final TextView tvB3;
+
+  @NonNull
+  public final TextView tvD3;
+
+  @NonNull
+  public final TextView tvE2;
+
+  @NonNull
+  public final TextView tvE4;
+
+  @NonNull
+  public final TextView tvG3;
+
+  public InsertTunerGuitarLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvA2,
+      @NonNull TextView tvB3, @NonNull TextView tvD3, @NonNull TextView tvE2,
+      @NonNull TextView tvE4, @NonNull TextView tvG3) {
+    this.rootView = rootView;
+    this.tvA2 = tvA2;
+    this.tvB3 = tvB3;
+    this.tvD3 = tvD3;
+    this.tvE2 = tvE2;
+    this.tvE4 = tvE4;
+    this.tvG3 = tvG3;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InsertTunerGuitarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InsertTunerGuitarLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.insert_tuner_guitar_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InsertTunerGuitarLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_a2;
+      TextView tvA2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvA2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_b3;
+      TextView tvB3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvB3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_d3;
+      TextView tvD3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvD3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_e2;
+      TextView tvE2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvE2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_e4;
+      TextView tvE4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvE4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_g3;
+      TextView tvG3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvG3 == null) {
+        break missingId;
+      }
+
+      return new InsertTunerGuitarLayoutBinding((LinearLayout) rootView, tvA2, tvB3, tvD3, tvE2,
+          tvE4, tvG3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
