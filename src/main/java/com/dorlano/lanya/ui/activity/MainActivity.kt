@@ -42,7 +42,6 @@ import org.greenrobot.eventbus.EventBus
  * ad sequence shown on the first resume after the flag is set, and the exit popup on back.
  */
 class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
-    lateinit var binding: ActivityMainBinding
     override fun createBinding(): ActivityMainBinding {
         binding = ActivityMainBinding.inflate(layoutInflater)
         return binding
