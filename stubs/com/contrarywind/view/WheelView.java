@@ -91,7 +91,7 @@ public class WheelView extends View {
     }
 
     private float itemHeight() {
-        return (paint.descent() - paint.ascent()) * lineSpacingMultiplier;
+        return paint.getTextSize() * lineSpacingMultiplier;
     }
 
     /** The index shown {@code rows} rows from the current one, or -1 past a non-cyclic end. */
@@ -144,6 +144,7 @@ public class WheelView extends View {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                offsetY += event.getY() - lastY;
                 int rows = -Math.round(offsetY / itemHeight());
                 int index = indexAt(rows);
                 if (index < 0) index = rows < 0 ? 0 : count() - 1;
