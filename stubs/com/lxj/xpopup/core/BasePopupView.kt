@@ -1,6 +1,7 @@
 // Small replacement for XPopup's BasePopupView (com.lxj.xpopup), written from the app's callers:
 // a full-screen FrameLayout added to the activity's decor view; it inflates getImplLayoutId() once,
-// runs onCreate, places the content (see placeContent) and calls onDismiss when removed.
+// runs onCreate, places the content (see placeContent) and calls onDismiss when removed. A tap
+// beside the content and the back key dismiss it unless the Builder turned that off.
 package com.lxj.xpopup.core
 
 import android.app.Activity
