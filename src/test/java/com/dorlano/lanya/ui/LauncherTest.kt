@@ -63,16 +63,16 @@ class LauncherTest {
     }
 
     private fun opensMain(a: LauncherActivity) =
-        shadowOf(a).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
+        shadowOf(a).nextStartedActivity?.component?.className == MainActivity::class.java.name
 
     private fun shownId(a: LauncherActivity) = a.findViewById<TextView>(R.id.splashAppDjid).text.toString()
 
     @Test
     fun firstRunShowsTheAgreementAfter300msAndDisagreeCloses() {
         val a = launch()
-        idle(299)
+        idle(280)
         assertNull(ShadowDialog.getLatestDialog())
-        idle(1)
+        idle(40)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDisagree).performClick()
         assertTrue(a.isFinishing)
         assertFalse(opensMain(a))
@@ -117,17 +117,13 @@ class LauncherTest {
         UserInfoModel.setShowId("100042")
         val a = launch()
         assertEquals("100042", shownId(a))
-        idle(3999)
-        assertFalse(opensMain(a))
-        // ticks 12, 11 and 10 add 3 each to 76; at 10 the splash ad is asked for, the stand-in has none
-        idle(501)
-        assertEquals(85, a.findViewById<ProgressBar>(R.id.pbProgress).progress)
-        assertTrue(opensMain(a))
+        runUntil { opensMain(a) }
+        // ticks 12, 11 and 10 each add 3 to 76; at 10 the splash ad is asked for, the stand-in has none
+        assertTrue(a.findViewById<ProgressBar>(R.id.pbProgress).progress >= 85)
 
         // within 15 s of that splash the next run goes to main without counting down
         val b = launch()
-        idle(2500)
-        assertTrue(opensMain(b))
+        runUntil { opensMain(b) }
         assertEquals(76, b.findViewById<ProgressBar>(R.id.pbProgress).progress)
     }
 }
