@@ -5,7 +5,7 @@
 // 3. src/main/res is copied to target/res with a public.xml that pins every resource it defines
 //    to the id the committed R parts give it.
 // 4. aapt packages target/res with the libraries' res into target/resources.ap_ and writes R for
-//    the app, for each library package and for com.zalsalin.customer.
+//    the app, for each library package, for com.zalsalin.customer and for com.bigkoo.pickerview.
 import groovy.xml.XmlSlurper
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
@@ -90,24 +90,15 @@ def res = new File(target, 'res')
 res.deleteDir()
 copyTree(new File(base, 'src/main/res'), res) { rel -> true }
 def pins = [:].withDefault { [:] }
-def styleables = [:]
-def styleableIndex = [:]
 new File(base, 'src/main/java/com/dorlano/lanya').listFiles().findAll { it.name ==~ /R(\.\d+)?\.java/ }.each { f ->
     def type = null
     f.eachLine { line ->
         def c = line =~ /class (\w+) \{/
         if (c.find()) { type = c.group(1); return }
-        def arr = line =~ /int\[\] (\w+) = \{([^}]*)\}/
-        if (arr.find()) { styleables[arr.group(1)] = arr.group(2).split(',')*.trim().findAll { it }.collect { Long.decode(it) }; return }
-        def v = line =~ /public static int (\w+)\s*(?:=\s*(0x[0-9a-fA-F]+|\d+))?;/
-        if (!v.find()) return
-        if (type == 'styleable') styleableIndex[v.group(1)] = v.group(2) ? Integer.decode(v.group(2)) : 0
-        else if (v.group(2)) pins[type][v.group(1)] = Long.decode(v.group(2))
+        // Styleable attrs are not pinned: aapt1 gives attr the first type id, not the committed 0x7f03.
+        def v = line =~ /public static int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);/
+        if (v.find() && type != 'styleable') pins[type][v.group(1)] = Long.decode(v.group(2))
     }
-}
-styleableIndex.each { key, index ->
-    def owner = styleables.keySet().find { key.startsWith(it + '_') }
-    if (owner) pins['attr'][key.substring(owner.length() + 1)] = styleables[owner][index]
 }
 def defined = [:].withDefault { [] as Set }
 def madeIds = [] as Set
@@ -120,7 +111,6 @@ res.eachDir { dir ->
                 def n = e.name()
                 def name = e.@name.text()
                 if (n == 'item' && e.@type.text()) defined[e.@type.text()] << name
-                else if (n == 'declare-styleable') e.attr.each { at -> if (at.@format.text()) defined['attr'] << at.@name.text() }
                 else if (n in ['string-array', 'integer-array', 'array']) defined['array'] << name
                 else defined[n] << name
             }
@@ -132,17 +122,14 @@ res.eachDir { dir ->
 }
 def publicXml = new StringBuilder('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
 pins.each { type, names ->
-    // aapt1 gives attr the first type id (0x7f01); the committed 0x7f03 attr ids can't be pinned.
-    if (type == 'attr') return
-    def resType = type == 'styleable' ? null : type
     names.each { name, id ->
         def xmlName = type == 'style' ? defined['style'].find { it.replace('.', '_') == name } : name
         if (type == 'id' && !defined['id'].contains(name) && madeIds.contains(name)) {
             publicXml << "  <item type=\"id\" name=\"$name\"/>\n"
             defined['id'] << name
         }
-        if (xmlName && defined[resType].contains(xmlName))
-            publicXml << "  <public type=\"$resType\" name=\"$xmlName\" id=\"0x${Long.toHexString(id)}\"/>\n"
+        if (xmlName && defined[type].contains(xmlName))
+            publicXml << "  <public type=\"$type\" name=\"$xmlName\" id=\"0x${Long.toHexString(id)}\"/>\n"
     }
 }
 publicXml << '</resources>\n'
