@@ -2,6 +2,7 @@ package com.dorlano.lanya
 
 import android.app.Activity
 import android.app.Application
+import com.dorlano.lanya.helper.dj.PushHelper
 import com.dorlano.lanya.utils.dj.GetHttpDataUtil
 import com.dorlano.lanya.utils.lzy.LZYLog
 import com.kwad.sdk.api.util.GMCPAdUtils
@@ -11,6 +12,7 @@ class APP : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        PushHelper.preInit(this)
         GetHttpDataUtil.start()
     }
 

@@ -9,7 +9,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dorlano.backend.BackendStandIn
 import com.dorlano.lanya.ui.activity.LauncherActivity
+import com.dorlano.lanya.utils.dj.UserInfoModel
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,30 +31,34 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
+    companion object {
+        lateinit var backend: BackendStandIn
+        // Before the application is created, so that APP.onCreate's config request reaches it.
+        @BeforeClass @JvmStatic fun startBackend() { backend = BackendStandIn.startForApp() }
+        @AfterClass @JvmStatic fun stopBackend() = backend.stop()
+    }
+
     @Test
     fun start() {
-        val backend = BackendStandIn.startForApp()
-        try {
-            val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-            idle(300)
-            val agreement = ShadowDialog.getLatestDialog()
-            show("launcher", launcher.window.decorView, "agreement dialog", agreement.window!!.decorView)
-            agreement.findViewById<View>(R.id.buAgree).performClick()
-            var next = shadowOf(launcher).nextStartedActivity
-            repeat(3000) {
-                if (next != null) return@repeat
-                Thread.sleep(5)
-                idle(50)
-                next = shadowOf(launcher).nextStartedActivity
-            }
-            show("launcher", launcher.window.decorView)
-            val main = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
-            idle(1000)
-            show("main", main.window.decorView)
-            assertEquals("MainActivity", main.javaClass.simpleName)
-        } finally {
-            backend.stop()
+        repeat(1000) { if (UserInfoModel.getStartHttpRespon().isEmpty()) { Thread.sleep(5); idle(0) } }
+        println("== config from the backend stand-in: ${UserInfoModel.getStartHttpRespon()}")
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        idle(300)
+        val agreement = ShadowDialog.getLatestDialog()
+        show("launcher", launcher.window.decorView, "agreement dialog", agreement.window!!.decorView)
+        agreement.findViewById<View>(R.id.buAgree).performClick()
+        var next = shadowOf(launcher).nextStartedActivity
+        repeat(3000) {
+            if (next != null) return@repeat
+            Thread.sleep(5)
+            idle(50)
+            next = shadowOf(launcher).nextStartedActivity
         }
+        show("launcher", launcher.window.decorView)
+        val main = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+        idle(1000)
+        show("main", main.window.decorView)
+        assertEquals("MainActivity", main.javaClass.simpleName)
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

@@ -15,7 +15,7 @@ import java.util.Locale
 class ConvertedAudioAdapter : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
     /**
-     * Receives the tapped view, the position captured at bind time and the item. While null, taps
+     * Receives the tapped view, the row's position at the time of the tap and the item. While null, taps
      * do nothing.
      */
     var onMoreClickListener: ((View, Int, AudioBean) -> Unit)? = null
@@ -54,7 +54,7 @@ class ConvertedAudioAdapter : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
         // 点击事件回调
         holder.getView<View>(R.id.tv_btn_more).setOnClickListener { view ->
-            onMoreClickListener?.invoke(view, position, item)
+            onMoreClickListener?.invoke(view, holder.bindingAdapterPosition, item)
         }
     }
 }

@@ -162,11 +162,12 @@ class AudioTest {
 
     @Test
     fun moreMenuExportsRenamesKeepingTheExtensionAndDeletesAfterTheConfirm() {
-        File(music, "one.mp3").writeText("one")
-        File(music, "two.wav").writeText("two")
+        File(music, "one.mp3").apply { writeText("one") }.setLastModified(1_000_000)
+        File(music, "two.wav").apply { writeText("two") }.setLastModified(3_000_000)
+        File(music, "three.flac").apply { writeText("three") }.setLastModified(2_000_000)
         val (activity, fragment) = audioPage()
         val list = fragment.binding.rvResultList
-        list.settle(2)
+        list.settle(3)
         val row = list.names().indexOf("two.wav")
 
         list.row(row).findViewById<View>(R.id.tv_btn_more).performClick()
@@ -191,14 +192,21 @@ class AudioTest {
         assertEquals("重命名成功", ShadowToast.getTextOfLatestToast())
         assertFalse(File(music, "two.wav").exists())
         assertEquals("two", File(music, "song 2.wav").readText())
-        list.settle(2)
+        list.settle(3)
         assertEquals("song 2.wav", list.rowText(row))
 
-        list.row(row).findViewById<View>(R.id.tv_btn_more).performClick()
+        // Two deletes in a row: the second acts on the row tapped, though the rows moved up.
+        assertEquals(listOf("song 2.wav", "three.flac", "one.mp3"), list.names())
+        list.row(0).findViewById<View>(R.id.tv_btn_more).performClick()
         activity.click(R.id.tv_btn_delete)
         assertTrue(File(music, "song 2.wav").exists())
         activity.popup<ConfirmPopupView>().tvConfirm.performClick()
         assertFalse(File(music, "song 2.wav").exists())
+        list.settle(2)
+        list.row(0).findViewById<View>(R.id.tv_btn_more).performClick()
+        activity.click(R.id.tv_btn_delete)
+        activity.popup<ConfirmPopupView>().tvConfirm.performClick()
+        assertFalse(File(music, "three.flac").exists())
         list.settle(1)
         assertEquals(listOf("one.mp3"), list.names())
     }

@@ -151,6 +151,13 @@ class TunerTest {
         assertEquals(View.GONE, b.ildGuitar.root.visibility)
         assertEquals("E1", b.tvTunerStandard.text.toString())
         awaitOnly(b.gpHeight, b.gpLow, b.gpStandard)
+        // The bass's lowest strings are read in tune: E1 at 41.2 Hz, then A1 at 55 Hz.
+        toneHz = 41.2
+        awaitOnly(b.gpStandard, b.gpLow, b.gpHeight)
+        b.ildBass.tvA2.performClick()
+        awaitOnly(b.gpLow, b.gpStandard, b.gpHeight)
+        toneHz = 55.0
+        awaitOnly(b.gpStandard, b.gpLow, b.gpHeight)
 
         controller.pause()
         assertNull(tuner.audioDispatcher)

@@ -246,9 +246,9 @@ class TunerActivity : LZYBaseActivity<ActivityTunerBinding>() {
         // Guards against a second dispatcher and a second microphone reader if this is called
         // twice.
         if (audioDispatcher != null) return
-        // Sample rate 22050 and buffer 1024 must match the PitchProcessor below; one frame covers
-        // about 46 ms, with no overlap.
-        audioDispatcher = AudioDispatcherFactory.fromDefaultMicrophone(22050, 1024, 0)
+        // Sample rate 22050 and buffer 2048 must match the PitchProcessor below; one frame covers
+        // about 93 ms, with no overlap, long enough for YIN to read the bass's E1 (41.2 Hz).
+        audioDispatcher = AudioDispatcherFactory.fromDefaultMicrophone(22050, 2048, 0)
         val pitchDetectionHandler = PitchDetectionHandler { result, _ ->
             val pitch = result.pitch
             val probability = result.probability
@@ -261,7 +261,7 @@ class TunerActivity : LZYBaseActivity<ActivityTunerBinding>() {
                 runOnUiThread { onAudioPitchReceived(centsDeviation) }
             }
         }
-        val pitchProcessor = PitchProcessor(PitchProcessor.PitchEstimationAlgorithm.YIN, 22050f, 1024, pitchDetectionHandler)
+        val pitchProcessor = PitchProcessor(PitchProcessor.PitchEstimationAlgorithm.YIN, 22050f, 2048, pitchDetectionHandler)
         audioDispatcher?.addAudioProcessor(pitchProcessor)
         // The dispatcher's run loop blocks, so it gets its own thread.
         audioThread = Thread(audioDispatcher, "Audio Processing Thread").apply { start() }
