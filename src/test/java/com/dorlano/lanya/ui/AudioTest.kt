@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
@@ -19,6 +20,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorlano.lanya.R
+import com.dorlano.lanya.tap
 import com.dorlano.lanya.ui.activity.AudioConvertActivity
 import com.dorlano.lanya.ui.activity.AudioSearchActivity
 import com.dorlano.lanya.ui.activity.AudioSelectActivity
@@ -308,6 +310,17 @@ class AudioTest {
         assertTrue(out.name, out.name.matches(Regex("my tone_\\d+\\.mp3")))
         assertEquals("mp3,16000,128000", probe(out, "stream=codec_name,sample_rate,bit_rate"))
         assertEquals(0.5, probe(out, "format=duration").toDouble(), 0.1)
+    }
+
+    @Test
+    fun theConvertScreenScrollsSoTheLastSampleRateIsTappedWhereItIsDrawn() {
+        val activity = convertScreen(tone().path, "tone.wav")
+        idleFor(100)
+        val tag = activity.mBinding.rvSamples.findViewHolderForAdapterPosition(5)!!.itemView
+        tag.requestRectangleOnScreen(Rect(0, 0, tag.width, tag.height), true)
+        tap(tag)
+        assertEquals(5, activity.sampleRateAdapter.selectedPosition)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

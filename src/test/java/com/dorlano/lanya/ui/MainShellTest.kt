@@ -5,10 +5,12 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dorlano.lanya.AppConst
 import com.dorlano.lanya.R
 import com.dorlano.lanya.event.lzy.SimpleEvent
+import com.dorlano.lanya.tap
 import com.dorlano.lanya.ui.activity.MainActivity
 import com.dorlano.lanya.ui.fragment.AudioConversionFragment
 import com.dorlano.lanya.ui.fragment.HomeFragment
@@ -117,7 +119,7 @@ class MainShellTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(m.isFinishing)
         // declining while still a first-normal user brings the agreement, whose agree clears that
-        vip.findViewById<View>(R.id.tv_connect_later).performClick()
+        tap(vip.findViewById(R.id.tv_connect_later))
         val agreement = ShadowDialog.getLatestDialog()
         assertNotSame(vip, agreement)
         agreement.findViewById<View>(R.id.buAgree).performClick()
@@ -136,7 +138,7 @@ class MainShellTest {
             back(m)
             assertSame(popup, m.exitPopupView)
             assertTrue(popup.isShow)
-            popup.findViewById<View>(id).performClick()
+            tap(popup.findViewById(id))
             assertFalse(popup.isShow)
             assertEquals(leaves, shadowOf(m).isTaskMovedToBack)
             assertFalse(m.isFinishing)
@@ -154,7 +156,7 @@ class MainShellTest {
     private fun tapInDialog(show: () -> Unit, id: Int): Dialog {
         show()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(id).performClick()
+        tap(dialog.findViewById(id))
         return dialog
     }
 
@@ -170,6 +172,14 @@ class MainShellTest {
         )
         for ((show, id) in taps) assertFalse(tapInDialog(show, id).isShowing)
         assertEquals(listOf("agree", "disagree", "agree", "disagree", "disagree"), calls)
+        // the agreement dialog shows what is agreed to
+        AgreementDialog.showDialog(a, callBack)
+        val agreement = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        for (id in listOf(R.id.tvTips2, R.id.tv_users, R.id.tv_s_p, R.id.but_agreement)) {
+            val text = agreement.findViewById<TextView>(id)
+            assertTrue(text.isShown && text.height > 0 && text.text.isNotBlank())
+        }
     }
 
     @Test
@@ -183,7 +193,7 @@ class MainShellTest {
                 override fun closeDialog() { calls += "close" }
             })
             popup.show()
-            popup.findViewById<View>(id).performClick()
+            tap(popup.findViewById(id))
             assertFalse(popup.isShow)
         }
         assertEquals(listOf("cancel", "ok", "close"), calls)

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import com.contrarywind.view.WheelView
 import com.dorlano.lanya.R
+import com.dorlano.lanya.tap
 import com.dorlano.lanya.ui.activity.BookTunerActivity
 import com.dorlano.lanya.ui.activity.MetronomeActivity
 import com.dorlano.lanya.ui.activity.TunerActivity
@@ -134,6 +135,8 @@ class TunerTest {
         val b = tuner.mBinding
         assertEquals("吉他调音", b.tvTitleName.text.toString())
         assertEquals("E2", b.tvTunerStandard.text.toString())
+        // low, in tune and high stand in one row, left to right
+        assertTrue(b.gpLow.right <= b.gpStandard.left && b.gpStandard.right <= b.gpHeight.left && b.gpLow.top == b.gpHeight.top)
         awaitOnly(b.gpStandard, b.gpLow, b.gpHeight)
 
         // 82.41 Hz against A2 (110 Hz) is flat.
@@ -260,7 +263,7 @@ class TunerTest {
         assertEquals(View.VISIBLE, b.tvPlayHint.visibility)
 
         assertEquals(listOf("H1.0", "L0.4", "L1.0", "L0.4", "H1.0"),
-            beats(metronome, 5, 500) { b.ivPlay.performClick() })
+            beats(metronome, 5, 500) { tap(b.ivPlay) })
         assertTrue(b.ivPlay.shows(R.mipmap.ic_metronome_pause) && b.ivPlayBg.shows(R.mipmap.ic_metronome_pause_bg))
         assertEquals(View.INVISIBLE, b.tvPlayHint.visibility)
 
