@@ -15,8 +15,8 @@ import java.util.Locale
 class ConvertedAudioAdapter : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
     /**
-     * Receives the tapped view, the row's position at the time of the tap and the item. While null, taps
-     * do nothing.
+     * Receives the tapped view, the row's position at the time of the tap and the item. While
+     * null, taps do nothing.
      */
     var onMoreClickListener: ((View, Int, AudioBean) -> Unit)? = null
 
