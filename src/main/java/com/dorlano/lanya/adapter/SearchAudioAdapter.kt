@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.dorlano.lanya.R
@@ -15,7 +16,7 @@ import java.util.Locale
 class SearchAudioAdapter  : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
     /**
-     * Receives the tapped view, the position captured at bind time and the item. While null, taps
+     * Receives the tapped view, the row's current adapter position and the item. While null, taps
      * do nothing.
      */
     var onMoreClickListener: ((View, Int, AudioBean) -> Unit)? = null
@@ -53,7 +54,9 @@ class SearchAudioAdapter  : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
         // 点击事件回调
         holder.getView<View>(R.id.tv_btn_more).setOnClickListener { view ->
-            onMoreClickListener?.invoke(view, position, item)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onMoreClickListener?.invoke(view, currentPosition, item)
         }
     }
 }
