@@ -318,8 +318,11 @@ class AudioConvertActivity : LZYBaseActivity<ActivityAudioConvertDetailsBinding>
                 // 3. 实时作用于播放器倍速
                 try {
                     mediaPlayer?.let { mp ->
+                        val wasPlaying = mp.isPlaying
                         val params = mp.playbackParams?.setSpeed(currentSpeed)
                         mp.playbackParams = params!!
+                        // 未在播放时仅更新倍速，保持暂停状态
+                        if (!wasPlaying && mp.isPlaying) mp.pause()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
