@@ -416,4 +416,11 @@ class AudioTest {
         assertNull(history())
         assertEquals(0, b.rvHistorySearch.adapter!!.itemCount)
     }
+
+    @Test
+    fun aKeywordWithACommaStaysOneHistoryEntry() {
+        val b = Robolectric.buildActivity(AudioSearchActivity::class.java).setup().get().mBinding
+        repeat(2) { b.etContent.setText("a,b"); b.tvBtnSearch.performClick() }
+        assertEquals("a，b", history())
+    }
 }

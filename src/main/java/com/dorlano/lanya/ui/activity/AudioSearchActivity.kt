@@ -312,8 +312,10 @@ class AudioSearchActivity : AppCompatActivity() {
         val sp = getSharedPreferences("AppConfig", MODE_PRIVATE)
         val historyStr = sp.getString(SP_HISTORY_KEY, "") ?: ""
         val historyList = historyStr.split(",").filter { it.isNotBlank() }.toMutableList()
-        historyList.remove(keyword)
-        historyList.add(0, keyword)
+        // Commas separate stored entries, so a comma in the keyword is stored as a full-width comma.
+        val entry = keyword.replace(",", "，")
+        historyList.remove(entry)
+        historyList.add(0, entry)
         // Keeps at most 10 entries, newest first. Removing before re-inserting moves a repeated
         // keyword to the front instead of duplicating it. An 11th keyword drops the oldest.
         val limited = if (historyList.size > 10) historyList.subList(0, 10) else historyList
