@@ -167,6 +167,18 @@ class BluetoothDevicesTest {
     }
 
     @Test
+    fun cancelledPairingCanBeTriedAgain() {
+        start()
+        send(BluetoothDevice.ACTION_FOUND, buds)
+        found.tap(0)
+        send(BluetoothDevice.ACTION_BOND_STATE_CHANGED, buds) { putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE) }
+        assertEquals(listOf("Buds" to null), found.rows())
+        shadowOf(buds).setCreatedBond(true)
+        found.tap(0)
+        assertEquals(BluetoothDevice.BOND_BONDED, buds.bondState)
+    }
+
+    @Test
     fun connectShowsStateSuccessPopupAndNotificationThenDisconnects() {
         prefs.edit().putBoolean("is_noti_enabled", true).commit()
         shadowOf(buds).setBatteryLevel(70)
@@ -199,12 +211,15 @@ class BluetoothDevicesTest {
 
     @Test
     fun onlyOneDeviceConnectedAtATime() {
+        prefs.edit().putBoolean("is_noti_enabled", true).putString("global_connected_address", band.address).commit()
         shadowOf(band).setConnected(true)
         bonded(band, buds)
         start()
         assertEquals("Band" to "已连接丨使用中", paired.rows()[0])
         paired.tap(1)
         assertEquals(listOf("Band" to "已保存", "Buds" to "连接中..."), paired.rows())
+        assertEquals("", prefs.getString("global_connected_address", null))
+        assertEquals("请连接蓝牙", notificationState())
         send(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED, buds) { putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED) }
         assertEquals(listOf(true, false), paired.items().map { it.isConnected })
     }

@@ -197,11 +197,10 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
             } else {
                 // 单机唯一性排他：切断旧设备
                 val currentConnected = (adapter.items as List<DeviceBean>).find { it.isConnected }
-                // The previously connected item's flags are cleared before its disconnect request,
-                // so the list shows the switch at once, whatever the disconnect returns.
+                // The previously connected item is shown disconnected (flags, stored address and
+                // notification) before its disconnect request, whatever the disconnect returns.
                 if (currentConnected != null && currentConnected != item) {
-                    currentConnected.isConnected = false
-                    currentConnected.isConnecting = false
+                    updateDisconnectUI(currentConnected)
                     disconnectDevice(currentConnected)
                 }
                 (adapter.items as List<DeviceBean>).forEach { it.isConnecting = false }
@@ -307,6 +306,7 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
                 return@launch
             } catch (e: IOException) {
                 e.printStackTrace()
+                try { bluetoothSocket?.close() } catch (closeEx: IOException) { closeEx.printStackTrace() }
             }
 
             try {
@@ -501,6 +501,10 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
                         // Pairing that ends in BOND_NONE (cancelled or failed) clears the pending
                         // address and refreshes the paired list.
                         if (targetDevice?.address == pairingDeviceAddress) pairingDeviceAddress = null
+                        otherAdapter.items.find { it.device.address == targetDevice?.address }?.let {
+                            it.isPairing = false
+                            otherAdapter.notifyDataSetChanged()
+                        }
                         loadPairedDevices()
                     }
                 }
