@@ -126,4 +126,16 @@ class LauncherTest {
         runUntil { opensMain(b) }
         assertEquals(76, b.findViewById<ProgressBar>(R.id.pbProgress).progress)
     }
+
+    @Test
+    fun leavingDuringTheCountDownOpensNothing() {
+        UserInfoModel.setIsFirstTime(false)
+        UserInfoModel.setDjid("d1")
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val a = controller.get()
+        runUntil { a.countDownTool != null }
+        controller.pause().stop().destroy()
+        idle(15000)
+        assertFalse(opensMain(a))
+    }
 }

@@ -603,6 +603,8 @@ class LauncherActivity : BaseActivity() {
         if (timer != null) {
             timer!!.cancel()
         }
+        countDownTool?.stop()
+        adHandler.removeCallbacksAndMessages(null)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
