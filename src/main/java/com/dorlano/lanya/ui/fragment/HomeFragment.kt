@@ -146,13 +146,16 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                     binding.tvDeviceStatus.text = "暂无配对设备"
                     binding.tvDeviceDesc.text = "靠近手机以自动连接"
 
-                    // 断开连接时，清除全局缓存，确保下次连接一定会再弹一次
-                    requireContext().getSharedPreferences("AppConfig", Context.MODE_PRIVATE)
-                        .edit().putString("global_connected_address", "").apply()
+                    // 断开的是已记录的设备时，清除全局缓存，确保下次连接一定会再弹一次
+                    val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                    val sharedPrefs = requireContext().getSharedPreferences("AppConfig", Context.MODE_PRIVATE)
+                    if (device == null || sharedPrefs.getString("global_connected_address", "") == device.address) {
+                        sharedPrefs.edit().putString("global_connected_address", "").apply()
+                    }
 
-                    // When notifications are enabled, this rewrites the notification to the
-                    // disconnected defaults rather than removing it.
-                    resetNotificationState()
+                    // The page and the notification are resynced with any device that is still
+                    // connected; with none left, the notification shows the disconnected defaults.
+                    syncCurrentConnectionState()
                 }
             }
         }
