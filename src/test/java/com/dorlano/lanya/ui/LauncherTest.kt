@@ -40,7 +40,7 @@ class LauncherTest {
     @Before fun setUp() {
         backend.use()
         backend.refuseInstall = false
-        LauncherActivity.sssssss = 0
+        LauncherActivity.httpDataFetchState = 0
         // more than 15 s since any saved splash time
         ShadowSystemClock.advanceBy(Duration.ofSeconds(20))
     }

@@ -122,7 +122,7 @@ class LauncherActivity : BaseActivity() {
         if (isFirstTime) {
             firstShowDialog()
         } else {
-            sssssss = -1
+            httpDataFetchState = -1
             // Not yet activated: the install call is resent and progress is not started here. The
             // ActiveEvent reply resumes the flow.
             if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
@@ -491,11 +491,11 @@ class LauncherActivity : BaseActivity() {
         UserInfoModel.setIsFirstTime(false)
         // Both guards follow the first-time check, and that flag is already cleared above. Any
         // later call therefore returns at the first check, whatever this counter holds.
-        if (sssssss > 0) {
+        if (httpDataFetchState > 0) {
             return
         }
-        if (sssssss == -1) return
-        sssssss++
+        if (httpDataFetchState == -1) return
+        httpDataFetchState++
         UserInfoModel.setIsFirstTime(false)
 
         GetHttpDataUtil.getOutNetIP()
@@ -616,6 +616,6 @@ class LauncherActivity : BaseActivity() {
          * initView sets it to -1 on a non-first launch, which makes getHttpData return early; from
          * 0 getHttpData raises it to 1, so the fetch runs at most once per process.
          */
-        var sssssss = 0
+        var httpDataFetchState = 0
     }
 }
