@@ -138,13 +138,12 @@ class LauncherActivity : BaseActivity() {
                 binding.splashAppDjid.setText(UserInfoModel.getShowId())
             }
 
-            val ac: AppConst = AppConst
-            ac.is_original = UserInfoModel.getIsOriginal()
+            AppConst.is_original = UserInfoModel.getIsOriginal()
 
             val isCheckFlag = UserInfoModel.getIsCheckFlag()
             // This combination skips ads entirely. The bar fills to 100 in 500 ms and the app goes
             // to main at once.
-            if (isCheckFlag && !ac.is_original) {
+            if (isCheckFlag && !AppConst.is_original) {
                 val animator2 = ObjectAnimator.ofInt(
                     binding.pbProgress,
                     "progress",
@@ -243,11 +242,10 @@ class LauncherActivity : BaseActivity() {
 
 
     fun initKaiPing() {
-        val ac: AppConst = AppConst
-        ac.is_original = UserInfoModel.getIsOriginal()
+        AppConst.is_original = UserInfoModel.getIsOriginal()
 
         // 加载开屏广告
-        if (!UserInfoModel.getIsCheckFlag() || ac.is_original) {
+        if (!UserInfoModel.getIsCheckFlag() || AppConst.is_original) {
             kpIsShow = false
             isShowAD = false
             kpLoadIsSuccess = 0
@@ -303,16 +301,15 @@ class LauncherActivity : BaseActivity() {
             }, this, true)
             val isFirstVip = UserInfoModel.getIsFirstVip()
             // The feed ad is prepared only for a first-VIP user in original mode.
-            if (isFirstVip && ac.is_original) {
+            if (isFirstVip && AppConst.is_original) {
                 LzyInitFeedSimpleAdsUtils.initSimpleAd3(this)
             }
         }
     }
 
     fun initKaiPing2() {
-        val ac: AppConst = AppConst
-        ac.is_original = UserInfoModel.getIsOriginal()
-        if (ac.is_original) {
+        AppConst.is_original = UserInfoModel.getIsOriginal()
+        if (AppConst.is_original) {
             kpIsShow = false
             isShowAD = false
             kpLoadIsSuccess = 0
@@ -428,8 +425,7 @@ class LauncherActivity : BaseActivity() {
             // The flag is set before the countdown starts, and goMainActivity also sets it. After
             // either one has run, later calls from the delayed post or from events do nothing.
             AppConst.splashIsJumpMain = true
-            val ac: AppConst = AppConst
-            ac.is_original = UserInfoModel.getIsOriginal()
+            AppConst.is_original = UserInfoModel.getIsOriginal()
             Log.e(TAG, "startCountDownTool")
             val curT = System.currentTimeMillis()
             val spTime = UserInfoModel.getSpTime()
@@ -439,7 +435,7 @@ class LauncherActivity : BaseActivity() {
             val spT = (15 * 1000).toLong()
 
             if (curT - spTime > spT && EventCounterHelper.getEventCount() < 4) {
-                if (UserInfoModel.getIsCheckFlag() && !ac.is_original) {
+                if (UserInfoModel.getIsCheckFlag() && !AppConst.is_original) {
                     goMainActivity()
                     return
                 }
@@ -473,7 +469,7 @@ class LauncherActivity : BaseActivity() {
                         }
                     }
                 }
-                (countDownTool as CountDownTool).start()
+                countDownTool!!.start()
             } else {
                 goMainActivity()
             }
@@ -584,8 +580,8 @@ class LauncherActivity : BaseActivity() {
                     // The retry goes ahead only when isFastHttpClick returns true, and then after
                     // 300 ms.
                     if (AntiRepeatClickUtils.isFastHttpClick()) {
-                        val hander = Handler(Looper.getMainLooper())
-                        hander.postDelayed({
+                        val handler = Handler(Looper.getMainLooper())
+                        handler.postDelayed({
                             binding.llProgress.visibility = View.VISIBLE
                             binding.clRefresh.visibility = View.GONE
                             callInstall()
