@@ -43,7 +43,7 @@ import kotlin.math.sin
 class TunerTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // --- J6 tuner page ---
+    // --- tuner page ---
 
     @Test
     fun tunerPageOpensTunerAndMetronomeOnlyWithTheMicrophone() {
@@ -89,7 +89,7 @@ class TunerTest {
         host.destroy()
     }
 
-    // --- J7 tuner ---
+    // --- tuner ---
 
     @Volatile
     private var toneHz = 82.41
@@ -208,7 +208,7 @@ class TunerTest {
         }
     }
 
-    // --- J8 tutorial ---
+    // --- tutorial ---
 
     @Test
     fun tutorialShowsTitleAndPictureAndBackCloses() {
@@ -221,7 +221,7 @@ class TunerTest {
         assertTrue(book.isFinishing)
     }
 
-    // --- J9 metronome ---
+    // --- metronome ---
 
     /** Runs action, lets n beats go by, one interval apart, and names each: H (accent sound) or L, with its volume. */
     private fun beats(metronome: MetronomeActivity, n: Int, intervalMs: Long, action: () -> Unit): List<String> {
