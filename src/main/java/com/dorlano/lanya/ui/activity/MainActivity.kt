@@ -81,14 +81,14 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
         val myFragmentPagerAdapter: FragmentMainAdapter = FragmentMainAdapter(
             supportFragmentManager, fragments
         )
-        binding.viewPager!!.setAdapter(myFragmentPagerAdapter)
-        binding.viewPager!!.setCurrentItem(0)
+        binding.viewPager.setAdapter(myFragmentPagerAdapter)
+        binding.viewPager.setCurrentItem(0)
         // Keeps every page alive. This assumes the menu has exactly as many items as the fragments
         // list, in the same order, because onPageSelected looks up the menu item by page index.
-        binding.viewPager!!.offscreenPageLimit =
-            binding.bottomNav!!.menu.size()
+        binding.viewPager.offscreenPageLimit =
+            binding.bottomNav.menu.size()
 
-        binding.viewPager!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
@@ -98,8 +98,8 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
                 // This can fire the navigation listener, which calls setCurrentItem with the page
                 // already shown. ViewPager does not re-dispatch onPageSelected for an unchanged
                 // item, so the two listeners do not loop.
-                binding.bottomNav!!.selectedItemId =
-                    binding.bottomNav!!.menu.getItem(position).itemId
+                binding.bottomNav.selectedItemId =
+                    binding.bottomNav.menu.getItem(position).itemId
                 // Every page change is broadcast with its index, 0 to 3, for subscribers on the
                 // event bus.
                 EventBus.getDefault().post(SimpleEvent(position))
@@ -119,10 +119,10 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
     fun initBottomNavigationSetting() {
 
 
-        binding.bottomNav?.setOnNavigationItemSelectedListener(BottomNavigationView.OnNavigationItemSelectedListener { item ->
-            val pos:Int = binding.bottomNav!!.getMenu().children.indexOf(item)
+        binding.bottomNav.setOnNavigationItemSelectedListener(BottomNavigationView.OnNavigationItemSelectedListener { item ->
+            val pos:Int = binding.bottomNav.getMenu().children.indexOf(item)
             if (pos >= 0) {
-                binding.viewPager!!.setCurrentItem(pos, true)
+                binding.viewPager.setCurrentItem(pos, true)
                 return@OnNavigationItemSelectedListener true
             }
             false
@@ -137,8 +137,8 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             splashInfoShowMainCP = false
 
             // The getter may return null, and the comparison with true treats null as false.
-            var flag:Boolean? = UserInfoModel.getIsFirstVip()
-            if (flag == true && is_original()) {
+            var isFirstVip:Boolean? = UserInfoModel.getIsFirstVip()
+            if (isFirstVip == true && is_original()) {
                 firstShowVipDialog()
                 UserInfoModel.setIsFirstVip(false)
 
@@ -168,15 +168,15 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
     fun firstShowVipDialog() {
         VipDialog.showDialog(this, object : DialogCallBack {
             override fun buAgree() {
-                val log = LoadingDiaLog(this@MainActivity, "加载中...")
-                log.show()
-                LZYInitAdsUtils("", this@MainActivity).showAdJLTurn(log) { }
+                val loadingDialog = LoadingDiaLog(this@MainActivity, "加载中...")
+                loadingDialog.show()
+                LZYInitAdsUtils("", this@MainActivity).showAdJLTurn(loadingDialog) { }
             }
 
             override fun disagree() {
                 // A null result counts as false and leads to showAdCpOne1.
-                var b = UserInfoModel.getIsFirstNormal();
-                if (b == true) {
+                var isFirstNormal = UserInfoModel.getIsFirstNormal();
+                if (isFirstNormal == true) {
                     firstShowAdDialog()
                 } else {
                     showAdCpOne1()
@@ -187,8 +187,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     fun showAdCpOne1() {
         if (is_original()) {
-            val dD = GMCPAdNoLimitUtils
-            dD.init(this,object : GMCPAdNoLimitUtils.GirdMenuStateListener {
+            GMCPAdNoLimitUtils.init(this,object : GMCPAdNoLimitUtils.GirdMenuStateListener {
                 override fun showVideoClosed() {
                 }
 
@@ -207,10 +206,10 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
             // When the ad is not ready, preloading starts and onSuccess shows the ad later. The
             // listener is set in init before this, so it is in place when loading finishes.
-            if (!dD.isReady()) {
-                dD.initPreloading("")
+            if (!GMCPAdNoLimitUtils.isReady()) {
+                GMCPAdNoLimitUtils.initPreloading("")
             } else {
-                dD.showInterstitialFullAd(this@MainActivity)
+                GMCPAdNoLimitUtils.showInterstitialFullAd(this@MainActivity)
             }
 
         }
@@ -218,14 +217,13 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     fun showAdCpTwo1() {
         isWaked = false
-        var dD = GMCPAdUtils
-        dD.init(this, object : GMCPAdUtils.GirdMenuStateListener {
+        GMCPAdUtils.init(this, object : GMCPAdUtils.GirdMenuStateListener {
             override fun showVideoClosed() {
             }
 
             override fun onSuccess() {
                 LZYLog.e("TAG", "first two cp onSuccess")
-                dD.showInterstitialFullAd(this@MainActivity)
+                GMCPAdUtils.showInterstitialFullAd(this@MainActivity)
             }
 
             override fun onError() {
@@ -237,20 +235,19 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
         })
 
-        if (!dD.isReady()) {
+        if (!GMCPAdUtils.isReady()) {
             // is_original() is checked again when the delayed preload runs, not when it is
             // scheduled.
-            Handler().postDelayed(Runnable { if (is_original()) dD.initPreloading("") }, 1000)
+            Handler().postDelayed(Runnable { if (is_original()) GMCPAdUtils.initPreloading("") }, 1000)
         } else {
-            dD.showInterstitialFullAd(this@MainActivity)
+            GMCPAdUtils.showInterstitialFullAd(this@MainActivity)
         }
     }
 
     fun showAdCpOne() {
         if (!UserInfoModel.getIsCheckFlag() || is_original()) {
 
-            var dD = GMCPAdNoLimitUtils
-            dD.init(this@MainActivity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
+            GMCPAdNoLimitUtils.init(this@MainActivity, object : GMCPAdNoLimitUtils.GirdMenuStateListener {
                 override fun onShowError() {
                     isShowA = true
                 }
@@ -265,7 +262,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
                 override fun onSuccess() {
                     LZYLog.e("TAG", "first one cp onSuccess")
-                    dD.showInterstitialFullAd(this@MainActivity)
+                    GMCPAdNoLimitUtils.showInterstitialFullAd(this@MainActivity)
                 }
 
                 override fun onError() {
@@ -274,13 +271,13 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
             })
 
-            if (!dD.isReady()) {
-                dD.initPreloading("")
+            if (!GMCPAdNoLimitUtils.isReady()) {
+                GMCPAdNoLimitUtils.initPreloading("")
             } else {
                 // Marks the first ad as handled when it is shown at once. Otherwise the listener
                 // callbacks set it.
                 isShowA = true
-                dD.showInterstitialFullAd(this@MainActivity)
+                GMCPAdNoLimitUtils.showInterstitialFullAd(this@MainActivity)
             }
             // The second ad is requested only in the original build and when the channel is not
             // "0".
@@ -292,8 +289,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     fun showAdCpTwo() {
         isWaked = false
-        var dD = GMCPTwoAdUtils
-        dD.init(this, object : GMCPTwoAdUtils.GirdMenuStateListener {
+        GMCPTwoAdUtils.init(this, object : GMCPTwoAdUtils.GirdMenuStateListener {
             override fun showVideoClosed() {
                 LZYLog.e("TAG", "first one cp showVideoClosedisShowTwoAd")
                 isShowB = true
@@ -304,7 +300,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
             override fun onSuccess() {
                 LZYLog.e("TAG", "first two cp onSuccess")
-                dD.showInterstitialFullAd(this@MainActivity)
+                GMCPTwoAdUtils.showInterstitialFullAd(this@MainActivity)
             }
 
             override fun onError() {
@@ -320,10 +316,10 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             }
         })
 
-        if (!dD.isReady()) {
-            dD.initPreloading("")
+        if (!GMCPTwoAdUtils.isReady()) {
+            GMCPTwoAdUtils.initPreloading("")
         } else {
-            dD.showInterstitialFullAd(this@MainActivity)
+            GMCPTwoAdUtils.showInterstitialFullAd(this@MainActivity)
         }
     }
 
@@ -386,8 +382,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
      * 返回退出广告初始化
      */
     fun initExitCpAdData() {
-        var dD = GMCPAdUtils
-        dD.init(this, object : GMCPAdUtils.GirdMenuStateListener {
+        GMCPAdUtils.init(this, object : GMCPAdUtils.GirdMenuStateListener {
             override fun showVideoClosed() {
                 // The task goes to the background after the ad closes or fails to show, and only
                 // if leaving was chosen. The activity is not finished.
@@ -411,8 +406,8 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
         })
 
-        if (!dD.isReady()) {
-            dD.initPreloading(AppConst.GMCPAd_ID_IN)
+        if (!GMCPAdUtils.isReady()) {
+            GMCPAdUtils.initPreloading(AppConst.GMCPAd_ID_IN)
         }
     }
 
@@ -421,9 +416,8 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
      */
     fun showExitCpAdData() {
 
-        var dD = GMCPAdUtils
-        if (dD.isReady()) {
-            dD.showInterstitialFullAd(this)
+        if (GMCPAdUtils.isReady()) {
+            GMCPAdUtils.showInterstitialFullAd(this)
         } else {
             // With no ad ready, leaving happens at once.
             if (isExitApp) {
