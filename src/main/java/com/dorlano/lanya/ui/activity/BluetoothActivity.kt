@@ -163,12 +163,12 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
 
         // 处理底部未配对设备列表的点击事件
         otherAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items[position] as DeviceBean
+            val item = adapter.items[position]
             // Taps are ignored while a pairing request for this row is pending.
             if (item.isPairing) return@setOnItemClickListener
             if (item.device.bondState == BluetoothDevice.BOND_NONE) {
                 // 手动选择配对，弹出系统提示
-                (adapter.items as List<DeviceBean>).forEach { it.isPairing = false }
+                adapter.items.forEach { it.isPairing = false }
                 item.isPairing = true
                 adapter.notifyDataSetChanged()
                 pairingDeviceAddress = item.device.address
@@ -188,7 +188,7 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
 
         // 对已配对设备执行动作路由
         pairedAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.items[position] as DeviceBean
+            val item = adapter.items[position]
             // Taps are ignored while a connection attempt is running.
             if (item.isConnecting) return@setOnItemClickListener
 
@@ -196,14 +196,14 @@ class BluetoothActivity : LZYBaseActivity<ActivityChangeBluetoothDeviceBinding>(
                 disconnectDevice(item)
             } else {
                 // 单机唯一性排他：切断旧设备
-                val currentConnected = (adapter.items as List<DeviceBean>).find { it.isConnected }
+                val currentConnected = adapter.items.find { it.isConnected }
                 // The previously connected item is shown disconnected (flags, stored address and
                 // notification) before its disconnect request, whatever the disconnect returns.
                 if (currentConnected != null && currentConnected != item) {
                     updateDisconnectUI(currentConnected)
                     disconnectDevice(currentConnected)
                 }
-                (adapter.items as List<DeviceBean>).forEach { it.isConnecting = false }
+                adapter.items.forEach { it.isConnecting = false }
                 item.isConnecting = true
                 adapter.notifyDataSetChanged()
                 connectToDevice(item)
