@@ -144,24 +144,24 @@ class LauncherActivity : BaseActivity() {
             // This combination skips ads entirely. The bar fills to 100 in 500 ms and the app goes
             // to main at once.
             if (isCheckFlag && !AppConst.is_original) {
-                val animator2 = ObjectAnimator.ofInt(
+                val progressAnimator = ObjectAnimator.ofInt(
                     binding.pbProgress,
                     "progress",
-                    *intArrayOf(5, 100)
+                    5, 100
                 )
-                animator2.duration = 500
-                animator2.start()
+                progressAnimator.duration = 500
+                progressAnimator.start()
                 goMainActivity()
             } else {
                 //第一次进入应用，并不是第一次运行，开始加载速度
-                val animator2 = ObjectAnimator.ofInt(
+                val progressAnimator = ObjectAnimator.ofInt(
                     binding.pbProgress,
                     "progress",
                     5,
                     progressIndex
                 )
-                animator2.setDuration(2000)
-                animator2.start()
+                progressAnimator.setDuration(2000)
+                progressAnimator.start()
                 // The delay equals the animation duration, so the countdown starts once the bar
                 // reaches progressIndex.
                 Handler().postDelayed({
@@ -506,9 +506,8 @@ class LauncherActivity : BaseActivity() {
     }
 
     fun initUmeng() {
-        var isFirst = true
-        isFirst = UMUtils.isMainProgress(this)
-        if (isFirst) {
+        val isMainProcess = UMUtils.isMainProgress(this)
+        if (isMainProcess) {
             // In the main process push setup runs on a new thread. In other processes it runs
             // inline on the caller's thread.
             val thread = Thread(Runnable { PushHelper.init(applicationContext) })
@@ -538,14 +537,14 @@ class LauncherActivity : BaseActivity() {
             if (UserInfoModel.getIsCheckFlag() && !AppConst.is_original) {
                 if (!AppConst.splashIsJumpMain) {
                     AppConst.splashIsJumpMain = true
-                    val animator2 = ObjectAnimator.ofInt(
+                    val progressAnimator = ObjectAnimator.ofInt(
                         binding.pbProgress,
                         "progress",
                         5,
                         100
                     )
-                    animator2.setDuration(500)
-                    animator2.start()
+                    progressAnimator.setDuration(500)
+                    progressAnimator.start()
                     goMainActivity()
                 }
             } else {
@@ -555,14 +554,14 @@ class LauncherActivity : BaseActivity() {
 
 
                 //第一次进入应用，并不是第一次运行，开始加载速度
-                val animator2 = ObjectAnimator.ofInt(
+                val progressAnimator = ObjectAnimator.ofInt(
                     binding.pbProgress,
                     "progress",
                     5,
                     progressIndex
                 )
-                animator2.setDuration(2000)
-                animator2.start()
+                progressAnimator.setDuration(2000)
+                progressAnimator.start()
                 Handler().postDelayed({
                     startCountDownTool()
                 }, 2000)
