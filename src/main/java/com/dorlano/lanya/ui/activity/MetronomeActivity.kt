@@ -106,8 +106,8 @@ class MetronomeActivity : LZYBaseActivity<ActivityMetronomeBinding>() {
 
             // The flag changes only when the user presses the switch, not when the switch is set
             // from code, such as the initial state set in initViews.
-            switchHq.setOnCheckedChangeListener { compoundButton, b ->
-                if (compoundButton.isPressed) setScreenAlwaysOn(b)
+            switchHq.setOnCheckedChangeListener { compoundButton, isChecked ->
+                if (compoundButton.isPressed) setScreenAlwaysOn(isChecked)
             }
         }
     }

@@ -343,8 +343,8 @@ class AudioConversionFragment : LZYBaseFragment<FragmentMp3ConvertBinding>() {
                                     if (result.isNotEmpty()) {
                                         val media = result[0]
                                         // 优先用 realPath，没有时再用 availablePath
-                                        val originalUri = media.realPath ?: media.availablePath
-                                        handleSelectedVideoByPath(originalUri)
+                                        val videoPath = media.realPath ?: media.availablePath
+                                        handleSelectedVideoByPath(videoPath)
                                     }
                                 }
                                 override fun onCancel() {}
