@@ -57,12 +57,12 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
     }
 
     //获取文件最后修改日期
-    fun getFileLastModifiedTime(paramFile: File): String? {
+    fun getFileLastModifiedTime(file: File): String? {
         // A fresh SimpleDateFormat on each call keeps concurrent scans from sharing one formatter,
         // which is not thread-safe. For a missing file lastModified() is 0, so the epoch day in
         // the default time zone is returned rather than null.
         val cal = Calendar.getInstance()
-        val time = paramFile.lastModified()
+        val time = file.lastModified()
         val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd")
         cal.timeInMillis = time
         return sdf.format(cal.time)
@@ -81,8 +81,8 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
      * catch them. The brand comparison ignores case.
      */
     fun isHarmonyOs(): Boolean {
-        val buildExClass = Class.forName("android.os.SystemProperties")
-        val osBrand = buildExClass.getMethod("getOsBrand").invoke(buildExClass, arrayOf<Any>())
+        val systemPropertiesClass = Class.forName("android.os.SystemProperties")
+        val osBrand = systemPropertiesClass.getMethod("getOsBrand").invoke(systemPropertiesClass, arrayOf<Any>())
         return osBrand.toString().equals("Harmony", ignoreCase = true)
     }
 
@@ -107,14 +107,14 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
             // files both count.
             if (now - lastPathMsgTime >= PATH_MSG_THROTTLE_MS) {
                 lastPathMsgTime = now
-                val m11 = Message.obtain()
-                m11.what = 2
-                val b1 = Bundle()
+                val progressMsg = Message.obtain()
+                progressMsg.what = 2
+                val progressData = Bundle()
                 val fileEntity = FileEntity(2)
                 fileEntity.filePath = f.absolutePath
-                b1.putSerializable("obj", fileEntity)
-                m11.data = b1
-                handler.sendMessage(m11)
+                progressData.putSerializable("obj", fileEntity)
+                progressMsg.data = progressData
+                handler.sendMessage(progressMsg)
             }
             // Directories are descended before the skip check below, so that check only ever drops
             // files. Folders whose paths contain those markers are still walked and still reported
@@ -127,14 +127,14 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                 if (f.absolutePath.contains("SugoilabFileRecovery")) continue
                 // A null result means either no match or a failure inside the check. In both cases
                 // the file is passed over without a message.
-                val fileEntity2 = findSingleFileUpdateUi(f, type)
-                if (fileEntity2 != null) {
-                    val m1 = Message.obtain()
-                    m1.what = 1
-                    val b = Bundle()
-                    b.putSerializable("obj", fileEntity2)
-                    m1.data = b
-                    handler.sendMessage(m1)
+                val matchedEntity = findSingleFileUpdateUi(f, type)
+                if (matchedEntity != null) {
+                    val matchMsg = Message.obtain()
+                    matchMsg.what = 1
+                    val matchData = Bundle()
+                    matchData.putSerializable("obj", matchedEntity)
+                    matchMsg.data = matchData
+                    handler.sendMessage(matchMsg)
                 }
             }
         }
@@ -445,9 +445,9 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                     // listed one, is reported twice.
                     listFilesInDirWithFilterNew(it, type)
                 }
-                val mcl = Message.obtain()
-                mcl.what = 3
-                handler.sendMessage(mcl)
+                val completeMsg = Message.obtain()
+                completeMsg.what = 3
+                handler.sendMessage(completeMsg)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -464,9 +464,9 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                 // Same completion rule as getFiles: message 3 follows the walk and is skipped if
                 // the walk throws.
                 listFilesInDirWithFilterNew(Environment.getExternalStorageDirectory(), type)
-                val mcl = Message.obtain()
-                mcl.what = 3
-                handler.sendMessage(mcl)
+                val completeMsg = Message.obtain()
+                completeMsg.what = 3
+                handler.sendMessage(completeMsg)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -484,9 +484,9 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                 listFilesInDirWithFilterNew(Environment.getExternalStorageDirectory(), type)
                 // getAndroidDataFile 需要在 executor 线程中调用（内部有递归）
                 getAndroidDataFile(type)
-                val mcl = Message.obtain()
-                mcl.what = 3
-                handler.sendMessage(mcl)
+                val completeMsg = Message.obtain()
+                completeMsg.what = 3
+                handler.sendMessage(completeMsg)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -601,9 +601,9 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
     private fun sendCompleteMsg() {
         // Sent from the executor thread; the handler delivers it on the looper it was created
         // with.
-        val mcl = Message.obtain()
-        mcl.what = 3
-        handler.sendMessage(mcl)
+        val completeMsg = Message.obtain()
+        completeMsg.what = 3
+        handler.sendMessage(completeMsg)
     }
 
 
@@ -637,14 +637,14 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
             // file-system paths.
             if (now - lastPathMsgTime >= PATH_MSG_THROTTLE_MS) {
                 lastPathMsgTime = now
-                val m11 = Message.obtain()
-                m11.what = 2
-                val b1 = Bundle()
+                val progressMsg = Message.obtain()
+                progressMsg.what = 2
+                val progressData = Bundle()
                 val fileEntity = FileEntity(2)
                 fileEntity.filePath = f.uri.path
-                b1.putSerializable("obj", fileEntity)
-                m11.data = b1
-                handler.sendMessage(m11)
+                progressData.putSerializable("obj", fileEntity)
+                progressMsg.data = progressData
+                handler.sendMessage(progressMsg)
             }
             if (f.isDirectory) {
                 getDataFileFromDir(f, type)
@@ -652,14 +652,14 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                 // The try covers only the per-file check and copy. One failing document is printed
                 // and skipped while its siblings continue.
                 try {
-                    val fileEntity = getSingleFataFile(f, type)
+                    val fileEntity = getSingleDataFile(f, type)
                     fileEntity?.let {
-                        val m = Message.obtain()
-                        m.what = 1
-                        val b = Bundle()
-                        b.putSerializable("obj", it)
-                        m.data = b
-                        handler.sendMessage(m)
+                        val matchMsg = Message.obtain()
+                        matchMsg.what = 1
+                        val matchData = Bundle()
+                        matchData.putSerializable("obj", it)
+                        matchMsg.data = matchData
+                        handler.sendMessage(matchMsg)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -668,7 +668,7 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
         }
     }
 
-    private fun getSingleFataFile(file: DocumentFile, type: String): FileEntity? {
+    private fun getSingleDataFile(file: DocumentFile, type: String): FileEntity? {
         // Matching here is by the provider's MIME type, not by file name. A document with no type
         // is never listed.
         val fileType = file.type ?: return null
@@ -958,17 +958,17 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
         cursor?.let { c ->
             while (c.moveToNext()) {
                 // Unlike the file walks, every row sends a path message with no throttling.
-                val m11 = Message.obtain()
-                m11.what = 2
-                val b1 = Bundle()
+                val progressMsg = Message.obtain()
+                progressMsg.what = 2
+                val progressData = Bundle()
                 val fileEntity = FileEntity(2)
                 val filePath = c.getString(c.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA))
                 fileEntity.filePath = filePath
-                b1.putSerializable("obj", fileEntity)
-                m11.data = b1
-                handler.sendMessage(m11)
+                progressData.putSerializable("obj", fileEntity)
+                progressMsg.data = progressData
+                handler.sendMessage(progressMsg)
 
-                val fileEntity2 = FileEntity(2)
+                val matchedEntity = FileEntity(2)
                 val fileName = c.getString(c.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DISPLAY_NAME))
                 // DATE_MODIFIED is in seconds; multiplying by 1000 gives milliseconds, so 1700 s
                 // becomes 1,700,000 ms.
@@ -997,7 +997,7 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                     }
                     else -> CheckFileTypeUtil.getFileType(filePath)
                 }
-                fileEntity2.apply {
+                matchedEntity.apply {
                     this.dirTypeStr = dirTypeStr
                     this.filePath = filePath
                     this.fileName = fileName
@@ -1008,12 +1008,12 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                     this.fileSizeStr = fileSize
                     this.fileSizeLong = fileSizeLong
                 }
-                val m1 = Message.obtain()
-                m1.what = 1
-                val b = Bundle()
-                b.putSerializable("obj", fileEntity2)
-                m1.data = b
-                handler.sendMessage(m1)
+                val matchMsg = Message.obtain()
+                matchMsg.what = 1
+                val matchData = Bundle()
+                matchData.putSerializable("obj", matchedEntity)
+                matchMsg.data = matchData
+                handler.sendMessage(matchMsg)
             }
         }
     }
@@ -1032,5 +1032,5 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
             filePath.split("/").let { it[it.size - 2] }
         }
 
-    fun destory() {}
+    fun destroy() {}
 }
