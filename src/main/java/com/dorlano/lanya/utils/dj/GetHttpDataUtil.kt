@@ -85,7 +85,7 @@ object GetHttpDataUtil {
      * @Description 激活接口
      *
      */
-    fun setInstall(activity: Context, isMultiprocessEnabled: Int) {
+    fun setInstall(context: Context, source: Int) {
         val startRet = getStartRet()
         val appId = startRet.getAppId().toString()
         // Sent in seconds. A stored install time is taken as milliseconds, e.g. "1700000000123"
@@ -96,11 +96,10 @@ object GetHttpDataUtil {
             install_time = UserInfoModel.getApkInstallationTime().toLong()/1000
         }
 
-        var deviceInfoUtil = DeviceInfoUtil
-        var operator = deviceInfoUtil.getSimOperator(activity)
+        var operator = DeviceInfoUtil.getSimOperator(context)
 
         // Wi-Fi, unknown or any other type is reported as 0.
-        var networkAccess: Int = when (NetworkUtils.getNetworkType(activity)) {
+        var networkAccess: Int = when (NetworkUtils.getNetworkType(context)) {
             "2G" -> 2
             "3G" -> 3
             "4G" -> 4
@@ -108,25 +107,25 @@ object GetHttpDataUtil {
             else -> 0
         }
 
-        var isCharge = BatteryUtils.isBatteryCharging(activity)
+        var isCharge = BatteryUtils.isBatteryCharging(context)
 
         val paramsMap: MutableMap<String, Any> = HashMap()
         paramsMap.put("androidId",AppConst.AndroidId)
         paramsMap.put("appId",appId)
-        paramsMap.put("appName",activity.getString(R.string.app_name))
+        paramsMap.put("appName",context.getString(R.string.app_name))
         paramsMap["appVersion"] = DeviceUtils.getVersionName(APP.instance)
         paramsMap.put("pkgName", APP.instance!!.packageName)
         paramsMap.put("carrier", operator)
         paramsMap.put("uaWebView", AppConst.getWebViewUserAgent)
-        paramsMap.put("uaApp", deviceInfoUtil.getAppUserAgent())
-        paramsMap.put("imei", deviceInfoUtil.getImei(APP.instance!!))
-        paramsMap.put("meid", deviceInfoUtil.getPhoneMEID(APP.instance!!))
+        paramsMap.put("uaApp", DeviceInfoUtil.getAppUserAgent())
+        paramsMap.put("imei", DeviceInfoUtil.getImei(APP.instance!!))
+        paramsMap.put("meid", DeviceInfoUtil.getPhoneMEID(APP.instance!!))
         LZYLog.d("LHM", "setInstall: ")
-        paramsMap.put("deviceId", deviceInfoUtil.getDeviceId(APP.instance!!))
+        paramsMap.put("deviceId", DeviceInfoUtil.getDeviceId(APP.instance!!))
         paramsMap.put("deviceApps", "")
         paramsMap.put("deviceBrand", DeviceUtils.getBrand())
         paramsMap.put("deviceIp", AppConst.DEVICE_OUT_NET_ID)
-        paramsMap.put("deviceIp6", deviceInfoUtil.getLocalIpV6())
+        paramsMap.put("deviceIp6", DeviceInfoUtil.getLocalIpV6())
         paramsMap.put("deviceLevel", 1)
         paramsMap.put("deviceModel", DeviceUtils.getSystemModel())
         paramsMap.put("deviceTag", AppConst.riskInfo)
@@ -134,7 +133,7 @@ object GetHttpDataUtil {
         // Default value, overwritten further down when os is 2.
         paramsMap.put("idfv", "1")
         paramsMap.put("installDatetime", install_time)
-        paramsMap.put("mac", deviceInfoUtil.getMacFromHardware(activity))
+        paramsMap.put("mac", DeviceInfoUtil.getMacFromHardware(context))
         paramsMap.put("networkAccess", networkAccess)
         paramsMap["oaId"] = AppConst.oaid
 
@@ -151,7 +150,7 @@ object GetHttpDataUtil {
             paramsMap.put("osVersion", DeviceUtils.getSystemVersion())
         }
         // Sent as "width*height", e.g. "1080*2340".
-        paramsMap.put("resolution", "" + DisplayUtil.getWindowWidth(activity).toString() + "*" + DisplayUtil.getWindowHeight(activity).toString())
+        paramsMap.put("resolution", "" + DisplayUtil.getWindowWidth(context).toString() + "*" + DisplayUtil.getWindowHeight(context).toString())
         paramsMap.put("sdkVersion", Build.VERSION.SDK_INT)
         paramsMap.put("downloadChannel", AppConst.CHANNEL)
         paramsMap.put("charge", if (isCharge) 1 else 0)
@@ -160,7 +159,7 @@ object GetHttpDataUtil {
         UserInfoModel.setRequestId(requestId)
         paramsMap["custom"] = requestId
 
-        XtmHttp.toSubscribe(RetrofitFactory.getInstance().httpApi?.setInstallHttp(getRequestBody(paramsMap))!!, setInstallCallback(isMultiprocessEnabled))
+        XtmHttp.toSubscribe(RetrofitFactory.getInstance().httpApi?.setInstallHttp(getRequestBody(paramsMap))!!, setInstallCallback(source))
     }
 
     /**

@@ -46,15 +46,15 @@ fun startCallback() = HttpCallback("start", {
     UserInfoModel.setIsCheckFlag(Gson().fromJson(it, StartRet::class.java).getCheckFlag() == "1")
 })
 
-fun setInstallCallback(isMultiprocessEnabled: Int) = HttpCallback("setInstall", {
+fun setInstallCallback(source: Int) = HttpCallback("setInstall", {
     val data = it.asJsonObject
     UserInfoModel.setDjid(data.get("djId").asString)
     UserInfoModel.setShowId(data.get("showId").asString)
     UserInfoModel.setIsOriginal(data.get("isOriginal").asBoolean)
     UserInfoModel.setIsCurrChannel(data.get("currChannel").asString)
     UserInfoModel.setCpmlimt(data.get("cpmLimit").asDouble)
-    EventBus.getDefault().post(ActiveEvent(true, isMultiprocessEnabled))
-}, { EventBus.getDefault().post(ActiveEvent(false, isMultiprocessEnabled)) })
+    EventBus.getDefault().post(ActiveEvent(true, source))
+}, { EventBus.getDefault().post(ActiveEvent(false, source)) })
 
 fun ipRiskCallback() = HttpCallback("ipRisk", {
     EventBus.getDefault().post(IpRiskEvent(it.asJsonObject.get("isRiskUser").asBoolean))
