@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.dorlano.lanya.R
@@ -15,8 +16,8 @@ import java.util.Locale
 class ConvertedAudioAdapter : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
     /**
-     * Receives the tapped view, the row's position at the time of the tap and the item. While
-     * null, taps do nothing.
+     * Receives the tapped view, the row's current adapter position and the item. While null, taps
+     * do nothing, and so do taps on a row that is being removed.
      */
     var onMoreClickListener: ((View, Int, AudioBean) -> Unit)? = null
 
@@ -54,7 +55,9 @@ class ConvertedAudioAdapter : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
         // 点击事件回调
         holder.getView<View>(R.id.tv_btn_more).setOnClickListener { view ->
-            onMoreClickListener?.invoke(view, holder.bindingAdapterPosition, item)
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onMoreClickListener?.invoke(view, currentPosition, item)
         }
     }
 }

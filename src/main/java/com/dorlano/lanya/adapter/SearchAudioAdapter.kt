@@ -17,7 +17,7 @@ class SearchAudioAdapter  : BaseQuickAdapter<AudioBean, QuickViewHolder>() {
 
     /**
      * Receives the tapped view, the row's current adapter position and the item. While null, taps
-     * do nothing.
+     * do nothing, and so do taps on a row that is being removed.
      */
     var onMoreClickListener: ((View, Int, AudioBean) -> Unit)? = null
 
