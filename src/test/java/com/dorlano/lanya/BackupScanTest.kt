@@ -1,22 +1,33 @@
 package com.dorlano.lanya
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import com.blankj.utilcode.util.LogUtils
 import com.dorlano.lanya.utils.dj.CheckFileTypeUtil
 import com.dorlano.lanya.utils.dj.FileEntity
 import com.dorlano.lanya.utils.dj.ScanFileUtil
+import com.huawei.system.BuildEx
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BackupManager
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 
 @RunWith(RobolectricTestRunner::class)
 class BackupScanTest {
@@ -140,5 +151,84 @@ class BackupScanTest {
         assertEquals(setOf("qq.png", "recv.gif"), matches(scan { it.getAppFiles("qq", "Photo") }))
         // any other app scans the whole external storage root (Robolectric keeps Pictures outside it)
         assertEquals(setOf("recv.gif"), matches(scan { it.getAppFiles("local", "Photo") }))
+    }
+
+    @Test
+    fun harmonyIsReadFromTheVendorBuildClass() {
+        val scanner = ScanFileUtil(Handler(Looper.getMainLooper()), context)
+        try {
+            BuildEx.brand = "harmony"
+            assertTrue(scanner.isHarmonyOs())
+            BuildEx.brand = "android"
+            assertFalse(scanner.isHarmonyOs())
+        } finally {
+            BuildEx.brand = ""
+        }
+    }
+
+    /** Serves a folder as the Android/data document tree that the deep scan reads. */
+    class DataTree : ContentProvider() {
+        private val mimeTypes = mapOf("zip" to "application/zip", "rar" to "application/vnd.rar", "mp3" to "audio/mpeg")
+        private fun file(uri: Uri) = File(dataRoot, DocumentsContract.getDocumentId(uri).removePrefix(ROOT_ID))
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): MatrixCursor {
+            val id = DocumentsContract.getDocumentId(uri)
+            val f = file(uri)
+            val cursor = MatrixCursor(projection)
+            if (uri.lastPathSegment == "children") {
+                f.listFiles()!!.forEach { cursor.addRow(arrayOf("$id/${it.name}")) }
+            } else {
+                cursor.addRow(projection!!.map {
+                    when (it) {
+                        Document.COLUMN_MIME_TYPE -> if (f.isDirectory) Document.MIME_TYPE_DIR else mimeTypes[f.extension]
+                        Document.COLUMN_DISPLAY_NAME -> f.name
+                        Document.COLUMN_SIZE -> f.length()
+                        Document.COLUMN_LAST_MODIFIED -> f.lastModified()
+                        else -> id
+                    }
+                }.toTypedArray())
+            }
+            return cursor
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun deepScanFindsArchivesInAndroidDataAndRetriesAFailedCopy() {
+        LogUtils.getConfig() // the data walk logs from its own thread, where LogUtils can't find the app
+        dataRoot = File(context.cacheDir, "androidData")
+        val zipBytes = "zip".repeat(1000).toByteArray()
+        make(dataRoot, "pkg/a.zip", zipBytes)
+        make(dataRoot, "pkg/b.rar")
+        make(dataRoot, "pkg/song.mp3", id3)
+        Robolectric.setupContentProvider(DataTree::class.java, "com.android.externalstorage.documents")
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AA%E2%80%8Bndroid%2Fdata")
+        val resolver = shadowOf(context.contentResolver)
+        fun document(path: String) = DocumentsContract.buildDocumentUriUsingTree(tree, "$ROOT_ID/$path")
+        resolver.registerInputStreamSupplier(document("pkg/b.rar")) { File(dataRoot, "pkg/b.rar").inputStream() }
+        var failed = false
+        // the first copy of a.zip breaks off after 1 KB
+        resolver.registerInputStreamSupplier(document("pkg/a.zip")) {
+            if (failed) File(dataRoot, "pkg/a.zip").inputStream()
+            else object : InputStream() {
+                var left = 1024
+                override fun read() = if (left-- > 0) 1 else throw IOException("gone").also { failed = true }
+            }
+        }
+        fun dataMatches() = scan { it.getAllFilesDeep("Compress") }.mapNotNull { r -> r.entity?.takeIf { r.what == 1 && it.isDataFile } }
+        val first = dataMatches()
+        assertEquals(setOf("a.zip", "b.rar"), first.map { it.fileName }.toSet())
+        assertEquals("", first.single { it.fileName == "a.zip" }.filePath)
+        assertTrue(File(first.single { it.fileName == "b.rar" }.filePath!!).readBytes().contentEquals("text".toByteArray()))
+        val again = dataMatches().single { it.fileName == "a.zip" }
+        assertTrue(File(again.filePath!!).readBytes().contentEquals(zipBytes))
+    }
+
+    companion object {
+        const val ROOT_ID = "primary:A\u200Bndroid/data"
+        lateinit var dataRoot: File
     }
 }

@@ -76,13 +76,13 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
         InvocationTargetException::class
     )
     /**
-     * Reads the brand through reflection on a hidden system class. On builds without that class or
-     * method, the declared exceptions reach the caller instead of a false result, so callers must
-     * catch them. The brand comparison ignores case.
+     * Reads the brand through reflection on the vendor's BuildEx class. On builds without that class
+     * or method, the declared exceptions reach the caller instead of a false result, so callers
+     * must catch them. The brand comparison ignores case.
      */
     fun isHarmonyOs(): Boolean {
-        val systemPropertiesClass = Class.forName("android.os.SystemProperties")
-        val osBrand = systemPropertiesClass.getMethod("getOsBrand").invoke(systemPropertiesClass, arrayOf<Any>())
+        val buildExClass = Class.forName("com.huawei.system.BuildEx")
+        val osBrand = buildExClass.getMethod("getOsBrand").invoke(buildExClass)
         return osBrand.toString().equals("Harmony", ignoreCase = true)
     }
 
@@ -669,8 +669,8 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
     }
 
     private fun getSingleDataFile(file: DocumentFile, type: String): FileEntity? {
-        // Matching here is by the provider's MIME type, not by file name. A document with no type
-        // is never listed.
+        // Matching here is by the provider's MIME type, and for archives by file name. A document
+        // with no type is never listed.
         val fileType = file.type ?: return null
         LogUtils.e("xxx", "data文件夹文件：" + file.uri.path)
         when (type) {
@@ -710,7 +710,8 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                 }
             }
             "Compress" -> {
-                if (fileType.endsWith(".zip") || fileType.endsWith(".rar") || fileType.endsWith(".7z")) {
+                val fileName = file.name.orEmpty().lowercase(Locale.getDefault())
+                if (fileName.endsWith(".zip") || fileName.endsWith(".rar") || fileName.endsWith(".7z")) {
                     val fileEntity = FileEntity(2)
                     fileEntity.fileName = file.name
                     fileEntity.fileType = type
@@ -884,8 +885,10 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
      * 将 DocumentFile 备份为本地文件
      */
     private fun backUpFileFromDocumentFile(file: DocumentFile): String {
-        // The whole copy sits inside one try. Any failure is printed and returns an empty path,
-        // which callers store as filePath.
+        // The whole copy sits inside one try. Any failure is printed, removes a partly written
+        // copy so that a later scan copies again rather than reusing it, and returns an empty
+        // path, which callers store as filePath.
+        var newFile: File? = null
         try {
             val fileName = file.name
             val name: String
@@ -908,7 +911,7 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
             LogUtils.e("xxx", "documentFileToFile fileName=${file.name} fileUri=${file.uri}", "newFile fileName=$newFileName filePath=$newFilePath")
             // An existing copy with this name is reused without reading the source again.
             if (FileUtils.isFileExists(newFilePath)) return newFilePath
-            val newFile = File(newFilePath)
+            newFile = File(newFilePath)
             val input = context.contentResolver.openInputStream(file.uri)
             val fos = FileOutputStream(newFile)
             // Copies in 1 KB chunks. read returns -1 at end of stream, and the loop stops on any
@@ -922,9 +925,10 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
                     } else break
                 }
             } ?: run {
-                // The resolver gave no stream: the output is closed, and an empty path signals
-                // failure.
+                // The resolver gave no stream: the output is closed and removed, and an empty path
+                // signals failure.
                 fos.close()
+                newFile.delete()
                 return ""
             }
             input.close()
@@ -932,6 +936,7 @@ class ScanFileUtil(val handler: Handler, val context: Context) {
             return newFilePath
         } catch (e: Exception) {
             e.printStackTrace()
+            newFile?.delete()
             return ""
         }
     }
