@@ -209,13 +209,13 @@ class BackupScanTest {
         val resolver = shadowOf(context.contentResolver)
         fun document(path: String) = DocumentsContract.buildDocumentUriUsingTree(tree, "$ROOT_ID/$path")
         resolver.registerInputStreamSupplier(document("pkg/b.rar")) { File(dataRoot, "pkg/b.rar").inputStream() }
-        var failed = false
+        var opened = 0
         // the first copy of a.zip breaks off after 1 KB
         resolver.registerInputStreamSupplier(document("pkg/a.zip")) {
-            if (failed) File(dataRoot, "pkg/a.zip").inputStream()
+            if (opened++ > 0) File(dataRoot, "pkg/a.zip").inputStream()
             else object : InputStream() {
                 var left = 1024
-                override fun read() = if (left-- > 0) 1 else throw IOException("gone").also { failed = true }
+                override fun read() = if (left-- > 0) 1 else throw IOException("gone")
             }
         }
         fun dataMatches() = scan { it.getAllFilesDeep("Compress") }.mapNotNull { r -> r.entity?.takeIf { r.what == 1 && it.isDataFile } }
